@@ -1,0 +1,6 @@
+package valviren.alxdrf.item;
+
+public class WitchhatpurpleItem {
+	public static class Helmet extends WitchHatItem.Helmet {
+	}
+}
